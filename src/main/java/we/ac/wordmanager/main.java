@@ -51,7 +51,7 @@ public class main extends JavaPlugin implements Listener{
             p.sendMessage(ChatColor.GRAY + "<{"+ChatColor.GOLD+"World Manager"+ChatColor.GRAY+"}>" + ChatColor.GREEN+" Teleported to "+ChatColor.GRAY+"`"+ChatColor.BLUE+args[0]+ChatColor.GRAY+"`"+ChatColor.GREEN+"!");
 
         }
-        return false;}
+        return true;}
         return false;
     }
 

@@ -2,6 +2,7 @@ package we.ac.wordmanager;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -13,15 +14,15 @@ public class mainTest {
     private final main plugin = new main();
     private final Player player = new Player();
 
-    private void run(CommandSender sender, String command, String... args) {
-        plugin.onCommand(sender, new Command(command), command, args);
+    private boolean run(CommandSender sender, String command, String... args) {
+        return plugin.onCommand(sender, new Command(command), command, args);
     }
 
     @Test
     public void createsWorldAndTeleportsToItsSpawn() {
         plugin.onEnable();
-        run(player, "wcreate", "alpha");
-        run(player, "wtp", "alpha");
+        assertTrue(run(player, "wcreate", "alpha"));
+        assertTrue(run(player, "wtp", "alpha"));
         assertSame(Bukkit.getWorld("alpha").getSpawnLocation(), player.getLocation());
     }
 
