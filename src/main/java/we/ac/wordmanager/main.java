@@ -23,7 +23,7 @@ public class main extends JavaPlugin implements Listener{
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Only players can use these commands
         if(!(sender instanceof Player)){return false;}
         Player p = (Player) sender;
