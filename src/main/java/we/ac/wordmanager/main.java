@@ -37,8 +37,7 @@ public class main extends JavaPlugin implements Listener{
                 p.sendMessage(ChatColor.GRAY + "<{"+ChatColor.GOLD+"World Manager"+ChatColor.GRAY+"}>" + ChatColor.RED+" Invalid world name "+ChatColor.GRAY+"`"+ChatColor.BLUE+worldName+ChatColor.GRAY+"`"+ChatColor.RED+"!");
                 return false;
             }
-            WorldCreator c = new WorldCreator(worldName);
-            Bukkit.createWorld(c);
+            Bukkit.createWorld(new WorldCreator(worldName));
             p.sendMessage(ChatColor.GRAY + "<{"+ChatColor.GOLD+"World Manager"+ChatColor.GRAY+"}>" + ChatColor.GREEN+" new world is created"+ChatColor.GRAY+"`"+ChatColor.BLUE+worldName+ChatColor.GRAY+"`"+ChatColor.GREEN+"!");
         }
         if(cmd.getName().equalsIgnoreCase("wtp") ){
